@@ -15,6 +15,7 @@ import net.syralia.util.log.Log;
 import net.syralia.util.net.IPAddress;
 
 public class Startup
+	extends LkaManagerImpl
 	implements
 		PluginModule,
 		Strategy,

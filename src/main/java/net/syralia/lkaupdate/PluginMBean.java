@@ -1,0 +1,4 @@
+package net.syralia.lkaupdate;
+
+public interface PluginMBean {
+}

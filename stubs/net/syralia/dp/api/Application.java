@@ -1,0 +1,5 @@
+// DP server stand-in.
+package net.syralia.dp.api;
+
+public interface Application {
+}

@@ -1,0 +1,6 @@
+// DP server stand-in.
+package net.syralia.dp.api;
+
+public interface Context {
+	Session getSession();
+}
