@@ -8,6 +8,8 @@ import net.syralia.dp.api.Extension;
 import net.syralia.dp.api.PluginModule;
 import net.syralia.dp.api.Server;
 import net.syralia.dp.api.Session;
+import net.syralia.dp.apisrvint.LkaManager;
+import net.syralia.dp.apisrvint.LkaUpdateListener;
 import net.syralia.lkaupdate.Plugin;
 import net.syralia.lkaupdate.Startup;
 
@@ -40,6 +42,13 @@ public class ServerInfo {
 		module.start();
 		module.pluginsLoaded();
 		String name=instance.mappings.get("lka-update");
+		((LkaManager)instance.extensions.get(name)).addListener(new LkaUpdateListener() {
+			public void lkaConnection(Session session) {
+			}
+			public void lkaUpdate(Session session,String nfo) {
+				System.out.println("LKA of "+session.getDeviceIdentifier()+": "+nfo);
+			}
+		});
 		for (String arg:args) {
 			String[] device=arg.split("=");
 			instance.getServer(name).newConnection(new Session(device[0],device.length>1?device[1]:null));

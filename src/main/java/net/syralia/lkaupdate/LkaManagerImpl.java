@@ -30,9 +30,8 @@ public class LkaManagerImpl implements LkaManager,Extension {
 	public void notifyLkaConnection(Session session) {
 
 		synchronized (listeners) {
-			// Callbacks run under the lock; adding or removing a listener from inside one throws
-			// ConcurrentModificationException.
-			Iterator it=listeners.iterator();
+			// Callbacks run over a copy, so one may add or remove a listener.
+			Iterator it=new ArrayList(listeners).iterator();
 			while (it.hasNext()) {
 				((LkaUpdateListener) it.next()).lkaConnection(session);
 			}
@@ -41,7 +40,7 @@ public class LkaManagerImpl implements LkaManager,Extension {
 	public void notifyLkaUpdate(Session session, String nfo) {
 
 		synchronized (listeners) {
-			Iterator it=listeners.iterator();
+			Iterator it=new ArrayList(listeners).iterator();
 			while (it.hasNext()) {
 				((LkaUpdateListener) it.next()).lkaUpdate(session, nfo);
 			}

@@ -61,6 +61,7 @@ public class Startup
 		DeviceMember id = new DeviceMember(s.getDeviceIdentifier());
 
 		log(s, "LKA Updater for device: "+id);
+		notifyLkaConnection(s);
 		
 		EDPConnector conn = (EDPConnector)s.getConnector("EDPConnectionControl");
 		String ip = conn.getLastKnownAddress();
@@ -71,6 +72,7 @@ public class Startup
 			{
 				DBHelperProxy.updateLKA(id, new IPAddress(ip));
 				log(s, "Updated LKA.");
+				notifyLkaUpdate(s, ip);
 			}
 			catch (Exception e)
 			{

@@ -18,7 +18,7 @@ public class StartupTest {
 		ServerInfo.main(new String[] {"dev1=127.0.0.2","dev2","dev3=bad"});
 		System.setOut(out);
 		assertEquals("Started net.syralia.lka.update.\n"
-			+"dev1: LKA Updater for device: dev1\ndev1: Updated LKA.\ndev1: done.\n"
+			+"dev1: LKA Updater for device: dev1\ndev1: Updated LKA.\nLKA of dev1: 127.0.0.2\ndev1: done.\n"
 			+"dev2: LKA Updater for device: dev2\ndev2: LKA not available.\ndev2: done.\n"
 			+"dev3: LKA Updater for device: dev3\ndev3: Error updating LKA: java.lang.IllegalArgumentException: bad\ndev3: done.\n",printed.toString());
 		ServerInfo info=ServerInfo.getInstance();
