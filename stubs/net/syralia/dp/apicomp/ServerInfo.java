@@ -4,7 +4,7 @@ package net.syralia.dp.apicomp;
 import java.util.HashMap;
 import java.util.Map;
 
-import net.syralia.dp.api.Extension;
+import net.syralia.dp.api.Application;
 import net.syralia.dp.api.PluginModule;
 import net.syralia.dp.api.Server;
 import net.syralia.dp.api.Session;
@@ -15,17 +15,17 @@ import net.syralia.lkaupdate.Startup;
 
 public class ServerInfo {
 	private static ServerInfo instance=new ServerInfo();
-	public Map<String,Extension> extensions=new HashMap<>();
+	public Map<String,Application> applications=new HashMap<>();
 	public Map<String,String> mappings=new HashMap<>();
 	private Map<String,Server> servers=new HashMap<>();
 	public static ServerInfo getInstance() {
 		return instance;
 	}
-	public void registerExtension(String name,Extension extension) {
-		extensions.put(name,extension);
+	public void registerApplication(String name,Application application) {
+		applications.put(name,application);
 	}
 	public void unRegisterApplication(String name) {
-		extensions.remove(name);
+		applications.remove(name);
 	}
 	public void addMappedApplication(String path,String name) {
 		mappings.put(path,name);
@@ -42,7 +42,7 @@ public class ServerInfo {
 		module.start();
 		module.pluginsLoaded();
 		String name=instance.mappings.get("lka-update");
-		((LkaManager)instance.extensions.get(name)).addListener(new LkaUpdateListener() {
+		((LkaManager)instance.applications.get(name)).addListener(new LkaUpdateListener() {
 			public void lkaConnection(Session session) {
 			}
 			public void lkaUpdate(Session session,String nfo) {

@@ -26,7 +26,7 @@ public class Startup
 	
 	public void start()
 	{
-		getServerInfo().registerExtension(getName(), this);
+		getServerInfo().registerApplication(getName(), this);
 		getServerInfo().addMappedApplication(PATH, getName());
 		// The server registered under the same NAME gets this object as its new-connection
 		// strategy.

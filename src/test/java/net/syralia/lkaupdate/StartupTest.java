@@ -22,7 +22,7 @@ public class StartupTest {
 			+"dev2: LKA Updater for device: dev2\ndev2: LKA not available.\ndev2: done.\n"
 			+"dev3: LKA Updater for device: dev3\ndev3: Error updating LKA: java.lang.IllegalArgumentException: bad\ndev3: done.\n",printed.toString());
 		ServerInfo info=ServerInfo.getInstance();
-		assertTrue(info.extensions.isEmpty());
+		assertTrue(info.applications.isEmpty());
 		assertTrue(info.mappings.isEmpty());
 	}
 }
