@@ -45,8 +45,8 @@ public class ServerInfo {
 		((LkaManager)instance.applications.get(name)).addListener(new LkaUpdateListener() {
 			public void lkaConnection(Session session) {
 			}
-			public void lkaUpdate(Session session,String nfo) {
-				System.out.println("LKA of "+session.getDeviceIdentifier()+": "+nfo);
+			public void lkaUpdate(Session session,String address) {
+				System.out.println("LKA of "+session.getDeviceIdentifier()+": "+address);
 			}
 		});
 		for (String arg:args) {

@@ -5,5 +5,5 @@ import net.syralia.dp.api.Session;
 
 public interface LkaUpdateListener {
 	void lkaConnection(Session session);
-	void lkaUpdate(Session session,String nfo);
+	void lkaUpdate(Session session,String address);
 }

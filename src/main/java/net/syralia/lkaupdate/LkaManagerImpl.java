@@ -37,12 +37,12 @@ public class LkaManagerImpl implements LkaManager,Extension {
 			}
 		}
 	}
-	public void notifyLkaUpdate(Session session, String nfo) {
+	public void notifyLkaUpdate(Session session, String address) {
 
 		synchronized (listeners) {
 			Iterator it=new ArrayList(listeners).iterator();
 			while (it.hasNext()) {
-				((LkaUpdateListener) it.next()).lkaUpdate(session, nfo);
+				((LkaUpdateListener) it.next()).lkaUpdate(session, address);
 			}
 		}
 	}
