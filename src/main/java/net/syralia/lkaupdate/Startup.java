@@ -32,12 +32,7 @@ public class Startup
 		// strategy.
 		getServer(getName()).setNewConnectionStrategy(this);
 		
-    	String msg =
-    		"Started "
-    		+ getName()
-    		+ ".";
-    	
-		Log.log(this, msg, 2, 66);
+		Log.log(this, "Started " + getName() + ".", 2, 66);
 	}
 	
 	public void pluginsLoaded()
